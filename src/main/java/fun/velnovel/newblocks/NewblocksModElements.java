@@ -1,0 +1,53 @@
+package fun.velnovel.newblocks;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+import org.objectweb.asm.Type;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class NewblocksModElements {
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public NewblocksModElements() {
+		List<ModElement> elements = new ArrayList<>();
+		Type tag = Type.getType(ModElement.Tag.class);
+		try {
+			for (ModFileScanData data : ModList.get().getAllScanData()) {
+				for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
+					if (annotation.getAnnotationType().equals(tag)) {
+						Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
+						elements.add((ModElement) clazz.getConstructor(NewblocksModElements.class).newInstance(this));
+					}
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		for (ModElement element : elements)
+			element.initElements();
+	}
+
+	public static class ModElement {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final NewblocksModElements elements;
+		protected final int sortid;
+		public ModElement(NewblocksModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+	}
+}
