@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 @Mod("newblocks")
 public class NewblocksMod {
 	private final NewblocksModElements elements;
-	public NewblocksMod() {
+	public NewblocksMod() throws ReflectiveOperationException {
 		elements = new NewblocksModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

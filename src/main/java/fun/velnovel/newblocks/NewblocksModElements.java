@@ -15,20 +15,15 @@ import java.util.function.Supplier;
 
 public class NewblocksModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	public NewblocksModElements() {
+	public NewblocksModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
-		Type tag = Type.getType(ModElement.Tag.class);
-		try {
-			for (ModFileScanData data : ModList.get().getAllScanData()) {
-				for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-					if (annotation.getAnnotationType().equals(tag)) {
-						Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
-						elements.add((ModElement) clazz.getConstructor(NewblocksModElements.class).newInstance(this));
-					}
+		for (ModFileScanData data : ModList.get().getAllScanData()) {
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
+				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
+					Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
+					elements.add((ModElement) clazz.getConstructor(NewblocksModElements.class).newInstance(this));
 				}
 			}
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
 		}
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		for (ModElement element : elements)

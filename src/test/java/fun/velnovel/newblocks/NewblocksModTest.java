@@ -2,7 +2,12 @@ package fun.velnovel.newblocks;
 
 import fun.velnovel.newblocks.item.*;
 
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,5 +27,50 @@ public class NewblocksModTest {
 		Item[] holders = {WerpoliumIngotItem.block, WerpoliumPickaxeItem.block, WerpoliumAxeItem.block, WerpoliumSwordItem.block, WerpoliumShovelItem.block,
 				WerpoliumHoeItem.block, WerpoliumArmorItem.helmet, WerpoliumArmorItem.body, WerpoliumArmorItem.legs, WerpoliumArmorItem.boots};
 		assertArrayEquals(holders, ForgeRegistries.ITEMS.getValues().toArray());
+	}
+
+	@Test
+	public void armorTakesDurabilityDefenseAndTextureFromItsSlot() {
+		assertArmor(WerpoliumArmorItem.boots, 780, 8, 1);
+		assertArmor(WerpoliumArmorItem.legs, 900, 24, 2);
+		assertArmor(WerpoliumArmorItem.body, 960, 20, 1);
+		assertArmor(WerpoliumArmorItem.helmet, 660, 8, 1);
+	}
+
+	private static void assertArmor(Item item, int durability, int defense, int layer) {
+		ArmorItem armor = (ArmorItem) item;
+		String texture = armor.getArmorTexture(null, null, armor.slot, null);
+		assertEquals(durability, armor.durability);
+		assertEquals(defense, armor.defense);
+		assertEquals("newblocks:textures/models/armor/werpolium_layer_" + layer + ".png", texture);
+		assertNotNull(NewblocksModTest.class.getResource("/assets/" + texture.replace(':', '/')));
+	}
+
+	@Test
+	public void toolsShareTheTierAndAddTheirOwnAttackDamage() {
+		assertTool(WerpoliumPickaxeItem.block, 7, ItemGroup.field_78040_i);
+		assertTool(WerpoliumAxeItem.block, 7, ItemGroup.field_78040_i);
+		assertTool(WerpoliumShovelItem.block, 7, ItemGroup.field_78040_i);
+		assertTool(WerpoliumHoeItem.block, 6, ItemGroup.field_78040_i);
+		assertTool(WerpoliumSwordItem.block, 25, ItemGroup.field_78037_j);
+	}
+
+	private static void assertTool(Item item, float attackDamage, ItemGroup group) {
+		TieredItem tool = (TieredItem) item;
+		assertEquals(1741, tool.durability);
+		assertEquals(14, tool.tier.func_200928_b(), 0);
+		assertEquals(8, tool.tier.func_200925_d());
+		assertEquals(56, tool.tier.func_200927_e());
+		assertEquals(attackDamage, tool.attackDamage, 0);
+		assertEquals(-3, tool.attackSpeed, 0);
+		assertSame(group, tool.group);
+	}
+
+	@Test
+	public void onlyTheIngotRepairsArmorAndTools() {
+		ItemStack ingot = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("newblocks:werpolium_ingot")), 1);
+		ItemStack axe = new ItemStack(WerpoliumAxeItem.block, 1);
+		assertTrue(WerpoliumArmorItem.body.isRepairable(ingot) && WerpoliumPickaxeItem.block.isRepairable(ingot));
+		assertFalse(WerpoliumArmorItem.body.isRepairable(axe) || WerpoliumPickaxeItem.block.isRepairable(axe));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IArmorMaterial: durability, defense, enchantability, sound, repair, name, toughness, knockback resistance.
+// Stand-in for Minecraft's IArmorMaterial.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemTier: durability, efficiency, attack damage, harvest level, enchantability, repair.
+// Stand-in for Minecraft's IItemTier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

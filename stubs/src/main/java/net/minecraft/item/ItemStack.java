@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a stack of an item; the count is not kept.
+// Stand-in for Minecraft's ItemStack; the count is not kept.
 package net.minecraft.item;
 
 public class ItemStack {

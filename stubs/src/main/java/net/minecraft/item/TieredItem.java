@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tiered tools: durability from the tier, attack damage its own plus the tier's.
+// Stand-in for Minecraft's tools: durability from the tier, attack damage its own plus the tier's.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls the @SubscribeEvent methods of its listeners that take the event.
+// Stand-in for Forge's event bus: calls its listeners' @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.SubscribeEvent;

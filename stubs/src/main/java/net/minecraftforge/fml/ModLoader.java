@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: scans the classes it sits among, loads each @Mod, registers its items and fills the holders.
+// Stand-in for Forge's mod loader: scans its classes, loads each @Mod, registers items, fills holders.
 package net.minecraftforge.fml;
 
 import net.minecraft.item.ArmorItem;

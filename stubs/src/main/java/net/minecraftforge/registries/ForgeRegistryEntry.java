@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: holds the registry name, in the namespace of the mod being loaded.
+// Stand-in for Forge's ForgeRegistryEntry: the registry name, in the loading mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
