@@ -56,13 +56,13 @@ public class WerpoliumArmorItem extends NewblocksModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location finds no registered sound, so the equip sound depends
 				// on what the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil use one werpolium ingot; WerpoliumIngotItem.block must be
 				// registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(WerpoliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WerpoliumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

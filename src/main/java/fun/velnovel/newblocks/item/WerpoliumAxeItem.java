@@ -46,7 +46,7 @@ public class WerpoliumAxeItem extends NewblocksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WerpoliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WerpoliumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("werpolium_axe"));
