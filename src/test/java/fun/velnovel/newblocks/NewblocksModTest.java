@@ -20,8 +20,8 @@ public class NewblocksModTest {
 
 	@Test
 	public void registersTheItemsInSortOrderAndFillsTheirHolders() {
-		Item[] holders = {WerpoliumIngotItem.block, WerpoliumPickaxeItem.block, WerpoliumAxeItem.block, WerpoliumSwordItem.block, WerpoliumShovelItem.block,
-				WerpoliumHoeItem.block, WerpoliumArmorItem.helmet, WerpoliumArmorItem.body, WerpoliumArmorItem.legs, WerpoliumArmorItem.boots};
+		Item[] holders = {WerpoliumIngotItem.item, WerpoliumPickaxeItem.item, WerpoliumAxeItem.item, WerpoliumSwordItem.item, WerpoliumShovelItem.item,
+				WerpoliumHoeItem.item, WerpoliumArmorItem.helmet, WerpoliumArmorItem.body, WerpoliumArmorItem.legs, WerpoliumArmorItem.boots};
 		assertArrayEquals(holders, ForgeRegistries.ITEMS.getValues().toArray());
 	}
 
@@ -44,11 +44,11 @@ public class NewblocksModTest {
 
 	@Test
 	public void toolsShareTheTierAndAddTheirOwnAttackDamage() {
-		assertTool(WerpoliumPickaxeItem.block, 7, ItemGroup.field_78040_i);
-		assertTool(WerpoliumAxeItem.block, 7, ItemGroup.field_78040_i);
-		assertTool(WerpoliumShovelItem.block, 7, ItemGroup.field_78040_i);
-		assertTool(WerpoliumHoeItem.block, 6, ItemGroup.field_78040_i);
-		assertTool(WerpoliumSwordItem.block, 25, ItemGroup.field_78037_j);
+		assertTool(WerpoliumPickaxeItem.item, 7, ItemGroup.field_78040_i);
+		assertTool(WerpoliumAxeItem.item, 7, ItemGroup.field_78040_i);
+		assertTool(WerpoliumShovelItem.item, 7, ItemGroup.field_78040_i);
+		assertTool(WerpoliumHoeItem.item, 6, ItemGroup.field_78040_i);
+		assertTool(WerpoliumSwordItem.item, 25, ItemGroup.field_78037_j);
 	}
 
 	private static void assertTool(Item item, float attackDamage, ItemGroup group) {
@@ -65,8 +65,8 @@ public class NewblocksModTest {
 	@Test
 	public void onlyTheIngotRepairsArmorAndTools() {
 		ItemStack ingot = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("newblocks:werpolium_ingot")), 1);
-		ItemStack axe = new ItemStack(WerpoliumAxeItem.block, 1);
-		assertTrue(WerpoliumArmorItem.body.isRepairable(ingot) && WerpoliumPickaxeItem.block.isRepairable(ingot));
-		assertFalse(WerpoliumArmorItem.body.isRepairable(axe) || WerpoliumPickaxeItem.block.isRepairable(axe));
+		ItemStack axe = new ItemStack(WerpoliumAxeItem.item, 1);
+		assertTrue(WerpoliumArmorItem.body.isRepairable(ingot) && WerpoliumPickaxeItem.item.isRepairable(ingot));
+		assertFalse(WerpoliumArmorItem.body.isRepairable(axe) || WerpoliumPickaxeItem.item.isRepairable(axe));
 	}
 }

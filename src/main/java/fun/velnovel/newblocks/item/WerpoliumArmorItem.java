@@ -60,9 +60,9 @@ public class WerpoliumArmorItem extends NewblocksModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs in an anvil use one werpolium ingot; WerpoliumIngotItem.block must be
+				// Repairs in an anvil use one werpolium ingot; WerpoliumIngotItem.item must be
 				// registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(WerpoliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WerpoliumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

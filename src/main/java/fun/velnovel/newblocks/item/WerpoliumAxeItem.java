@@ -16,7 +16,7 @@ public class WerpoliumAxeItem extends NewblocksModElements.ModElement {
 	 * Filled by Forge from the registry after registration; null before that.
 	 */
 	@ObjectHolder("newblocks:werpolium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WerpoliumAxeItem(NewblocksModElements instance) {
 		super(instance, 15);
 	}
@@ -46,7 +46,7 @@ public class WerpoliumAxeItem extends NewblocksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WerpoliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WerpoliumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("werpolium_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewblocksModElements.ModElement.Tag
 public class WerpoliumIngotItem extends NewblocksModElements.ModElement {
 	@ObjectHolder("newblocks:werpolium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WerpoliumIngotItem(NewblocksModElements instance) {
 		super(instance, 13);
 	}

@@ -16,7 +16,7 @@ public class WerpoliumSwordItem extends NewblocksModElements.ModElement {
 	 * Filled by Forge from the registry after registration; null before that.
 	 */
 	@ObjectHolder("newblocks:werpolium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WerpoliumSwordItem(NewblocksModElements instance) {
 		super(instance, 16);
 	}
@@ -47,7 +47,7 @@ public class WerpoliumSwordItem extends NewblocksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WerpoliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WerpoliumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("werpolium_sword"));
