@@ -26,13 +26,18 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 public class ModLoader {
 	public static void load() throws Exception {
 		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ModFileScanData scan = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
+		Path[] files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new);
+		}
+		for (Path file : files) {
 			ClassReader reader = new ClassReader(Files.readAllBytes(file));
 			Type classType = Type.getObjectType(reader.getClassName());
 			classes.add(Class.forName(classType.getClassName(), false, ModLoader.class.getClassLoader()));
